@@ -1,5 +1,7 @@
 package edu.lornenix.ThomasRea;
 
+import edu.lornenix.Anthony.McGlauflin.Person;
+
 public class Book {
 	String author;
 	String title;

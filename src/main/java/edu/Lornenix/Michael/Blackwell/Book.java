@@ -1,5 +1,7 @@
 package edu.Lornenix.Michael.Blackwell;
 
+import edu.lornenix.Anthony.McGlauflin.Person;
+
 public class Book {
     // Create variables for Book class
     String title;

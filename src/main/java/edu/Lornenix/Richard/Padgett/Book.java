@@ -1,5 +1,7 @@
 package edu.Lornenix.Richard.Padgett;
 
+import edu.lornenix.Anthony.McGlauflin.Person;
+
 public class Book {
 
     Object title;

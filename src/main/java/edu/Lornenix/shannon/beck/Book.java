@@ -1,5 +1,7 @@
 package edu.lornenix.shannon.beck;
 
+import edu.lornenix.Anthony.McGlauflin.Person;
+
 public class Book {
 	String title;
 	String author;

@@ -1,6 +1,6 @@
 package edu.lornenix.Anthony.McGlauflin;
 
-public class Book { //Step One: Creating the Class named "Book"
+public class Book {
     // So we declared the variables below
 	public String title;
 	public String author;

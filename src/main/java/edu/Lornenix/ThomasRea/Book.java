@@ -40,8 +40,8 @@ public class Book {
 		Person p = getPerson();
 		// A null person marks the book as available.
 		if (p != null)
-			return bookInfo += "; Checked out to " + p.getName();
+			return bookInfo + "; Checked out to " + p.getName();
 		else
-			return bookInfo += "; Available";
+			return bookInfo + "; Available";
 	}
 }
